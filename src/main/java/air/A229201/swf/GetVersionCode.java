@@ -1,0 +1,14 @@
+package air.A229201.swf;
+
+public class GetVersionCode {
+	public static void main(String[] args) {
+		// version packed one byte per part: major, minor, micro, build
+		int v = 0x04000414;
+		// Prints only major.minor.micro; the low build byte is dropped, so 0x04000414 prints
+		// "4.0.4".
+		String m = Integer.toString(0xFF & (v >> 24)) + ".";
+		m += Integer.toString(0xFF & (v >> 16)) + ".";
+		m += Integer.toString(0xFF & (v >> 8));
+		java.lang.System.out.println(m);
+	}
+}
