@@ -9,6 +9,6 @@ public class GetVersionCode {
 		String m = Integer.toString(0xFF & (v >> 24)) + ".";
 		m += Integer.toString(0xFF & (v >> 16)) + ".";
 		m += Integer.toString(0xFF & (v >> 8));
-		java.lang.System.out.println(m);
+		System.out.println(m);
 	}
 }
