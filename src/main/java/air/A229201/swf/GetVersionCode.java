@@ -6,9 +6,9 @@ public class GetVersionCode {
 		int v = 0x04000414;
 		// Prints only major.minor.micro; the low build byte is dropped, so 0x04000414 prints
 		// "4.0.4".
-		String m = Integer.toString(0xFF & (v >> 24)) + ".";
-		m += Integer.toString(0xFF & (v >> 16)) + ".";
-		m += Integer.toString(0xFF & (v >> 8));
-		System.out.println(m);
+		String versionName = Integer.toString(0xFF & (v >> 24)) + ".";
+		versionName += Integer.toString(0xFF & (v >> 16)) + ".";
+		versionName += Integer.toString(0xFF & (v >> 8));
+		System.out.println(versionName);
 	}
 }
